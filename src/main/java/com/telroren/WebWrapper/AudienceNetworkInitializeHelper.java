@@ -18,8 +18,8 @@ public class AudienceNetworkInitializeHelper implements AudienceNetworkAds.InitL
   static AudienceNetworkInitializeListener mListener;
 
   /**
-   * Stores the listener, then starts the SDK only if it isn't initialized yet; when it already is,
-   * no callback follows, so this listener is never called.
+   * Stores the listener, then starts the SDK if it isn't initialized yet; when it already is, calls
+   * the listener at once.
    */
   static void initialize(
       Context context, AudienceNetworkInitializeListener listener) {
@@ -32,6 +32,8 @@ public class AudienceNetworkInitializeHelper implements AudienceNetworkAds.InitL
       AudienceNetworkAds.buildInitSettings(context)
           .withInitListener(new AudienceNetworkInitializeHelper())
           .initialize();
+    } else {
+      listener.onAudienceNetworkInitializeDone();
     }
   }
 

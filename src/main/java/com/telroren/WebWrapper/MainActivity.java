@@ -23,16 +23,10 @@ import com.facebook.ads.InterstitialAdListener;
 
 public class MainActivity extends Activity {
     private String BASE_URL = "file:///android_asset/index.html";
-    /**
-     * Static, so each new instance of the activity replaces the view used by all of them.
-     */
-    private static WebView webView;
+    private WebView webView;
     private final String TAG = "MainActivity";
 
-    /**
-     * Static like webView; onDestroy destroys whatever banner the latest onCreate stored.
-     */
-    private static AdView adView;
+    private AdView adView;
     private InterstitialAd interstitialAd;
 
     private int count = 0;
@@ -49,6 +43,11 @@ public class MainActivity extends Activity {
         webView.loadUrl(BASE_URL);
         webView.getSettings().setDomStorageEnabled(true);
 
+        // showBannerAds loads into this field, and the init callback may come at once.
+        adView = new AdView(this, getString(R.string.banner_unit_id), AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        adContainer.addView(adView);
+
         AudienceNetworkInitializeHelper.initialize(
                 this,
                 new AudienceNetworkInitializeHelper.AudienceNetworkInitializeListener() {
@@ -58,11 +57,6 @@ public class MainActivity extends Activity {
                         loadNewInterstitialAd();
                     }
                 });
-        // showBannerAds loads into this field, so the init callback must arrive after this
-        // assignment.
-        adView = new AdView(this, getString(R.string.banner_unit_id), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
-        adContainer.addView(adView);
 
     }
 

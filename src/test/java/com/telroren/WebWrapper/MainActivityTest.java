@@ -47,4 +47,18 @@ public class MainActivityTest {
         assertTrue(banner(activity) instanceof AdView);
         assertEquals(View.VISIBLE, banner(activity).getVisibility());
     }
+
+    @Test
+    public void recreatedOrSecondActivityKeepsItsOwnBanner() throws Exception {
+        ActivityController<MainActivity> first = launch();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity recreated = first.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, banner(recreated).getVisibility());
+
+        ActivityController<MainActivity> second = launch();
+        shadowOf(Looper.getMainLooper()).idle();
+        first.pause().stop().destroy();
+        assertEquals(View.VISIBLE, banner(second.get()).getVisibility());
+    }
 }
