@@ -15,7 +15,7 @@ public final class AdLoadConfig<L extends AdListener> {
     /** Answers on the main looper: loaded for a placement id, an error without one. */
     void answer(Ad ad, String placementId, Runnable onLoaded) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (placementId == null || placementId.isEmpty()) {
+            if (placementId.isEmpty()) {
                 listener.onError(ad, new AdError("No placement id was given"));
                 return;
             }
