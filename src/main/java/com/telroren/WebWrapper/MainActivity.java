@@ -161,7 +161,10 @@ public class MainActivity extends Activity {
     }
 
     void loadNewInterstitialAd() {
-        // Replaces the field on each call; onDestroy destroys only the ad held at that time.
+        // Destroys the ad it replaces; onDestroy destroys the one held then.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, getString(R.string.fullscreen_unit_id));
 
         InterstitialAdListener adListener =
@@ -217,12 +220,13 @@ public class MainActivity extends Activity {
         // still valid and count is even (2, 4, 6...). Any other call builds and loads a fresh ad
         // in its place.
         if (interstitialAd != null && interstitialAd.isAdLoaded() && !interstitialAd.isAdInvalidated() && count % mod == 0) {
-            // Shows 500 ms later; run reads the field at that moment, so it shows whatever ad the
-            // field holds then.
+            // Shows 500 ms later, only if the ad the field holds then is still loaded and valid.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded() && !interstitialAd.isAdInvalidated()) {
+                        interstitialAd.show();
+                    }
                 }
             }, 500);
         }else{
