@@ -37,7 +37,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClientImpl(this));
         webView.loadUrl(BASE_URL);
@@ -45,7 +45,7 @@ public class MainActivity extends Activity {
 
         // showBannerAds loads into this field, and the init callback may come at once.
         adView = new AdView(this, getString(R.string.banner_unit_id), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
 
         AudienceNetworkInitializeHelper.initialize(
